@@ -28,17 +28,16 @@ class DrawableIdsTest {
      */
     @Test
     void everyIdSharesTopHalfIsNonZeroAndRisesInOrder() throws IllegalAccessException {
+        Field[] fields = R$drawable.class.getDeclaredFields();
+        assertTrue(fields.length > 0);
         int previous = 0;
-        int count = 0;
-        for (Field field : R$drawable.class.getDeclaredFields()) {
+        for (Field field : fields) {
             int id = field.getInt(null);
             assertNotEquals(0, id, field.getName());
             assertEquals(0x7f07, id >>> 16, field.getName());
             assertTrue(id > previous,
                     field.getName() + " repeats or falls below the ID listed before it");
             previous = id;
-            count++;
         }
-        assertTrue(count > 0);
     }
 }
